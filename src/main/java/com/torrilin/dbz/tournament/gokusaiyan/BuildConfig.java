@@ -1,0 +1,8 @@
+package com.torrilin.dbz.tournament.gokusaiyan;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
